@@ -1,0 +1,75 @@
+package net.zaldevex.item;
+
+import net.zaldevex.ElementsMagmaWorldMod;
+import net.zaldevex.creativetab.TabMagmaWorldtab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Four armor pieces share one material. Each item is built lazily by its own supplier.
+ */
+@ElementsMagmaWorldMod.ModElement.Tag
+public class ItemCBronzeArmor extends ElementsMagmaWorldMod.ModElement {
+	/**
+	 * These names must match the registry names set in initElements. The fields stay null until
+	 * Forge injects them after registration.
+	 */
+	@GameRegistry.ObjectHolder("magma_world:c_bronze_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("magma_world:c_bronze_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("magma_world:c_bronze_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("magma_world:c_bronze_armorboots")
+	public static final Item boots = null;
+
+	public ItemCBronzeArmor(ElementsMagmaWorldMod instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability factor 28, so the helmet gets 11 × 28 = 308 uses. Reduction per slot is
+		// {4,10,12,4} in the order feet, legs, chest, head. Enchantability is 14 and toughness is
+		// 2.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("C_BRONZE_ARMOR", "magma_world:c_bronze_",
+				28, new int[]{4, 10, 12, 4}, 14,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		// The 0 is the render index. All four lambdas capture the same material created above.
+		elements.items
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("c_bronze_armorhelmet")
+						.setRegistryName("c_bronze_armorhelmet").func_77637_a(TabMagmaWorldtab.tab));
+		elements.items
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("c_bronze_armorbody")
+						.setRegistryName("c_bronze_armorbody").func_77637_a(TabMagmaWorldtab.tab));
+		elements.items
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("c_bronze_armorlegs")
+						.setRegistryName("c_bronze_armorlegs").func_77637_a(TabMagmaWorldtab.tab));
+		elements.items
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("c_bronze_armorboots")
+						.setRegistryName("c_bronze_armorboots").func_77637_a(TabMagmaWorldtab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("magma_world:c_bronze_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("magma_world:c_bronze_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("magma_world:c_bronze_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("magma_world:c_bronze_armorboots", "inventory"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.zaldevex.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.zaldevex.ElementsMagmaWorldMod;
+import net.zaldevex.creativetab.TabMagmaWorldtab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagmaWorldMod.ModElement.Tag
+public class ItemCopperHoe extends ElementsMagmaWorldMod.ModElement {
+	/**
+	 * Filled by Forge after registration. It must match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("magma_world:copper_hoe")
+	public static final Item block = null;
+
+	public ItemCopperHoe(ElementsMagmaWorldMod instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is harvest level 2, 216 uses, efficiency 6, damage 0 and enchantability 13.
+		// The hoe's attack speed is damage plus one, so it is 1.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 2, (int) 216, (float) 6, 0f, (int) 13)) {
+			// Only the key set is returned, so the stored 2 is never read. A new map is built on
+			// each call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", (int) (2));
+				return ret.keySet();
+			}
+
+		}).func_77655_b("copper_hoe").setRegistryName("copper_hoe").func_77637_a(TabMagmaWorldtab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. It runs after registration, so the holder field is set.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("magma_world:copper_hoe", "inventory"));
+	}
+}

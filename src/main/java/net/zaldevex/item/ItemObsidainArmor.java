@@ -1,0 +1,78 @@
+package net.zaldevex.item;
+
+import net.zaldevex.ElementsMagmaWorldMod;
+import net.zaldevex.creativetab.TabMagmaWorldtab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagmaWorldMod.ModElement.Tag
+public class ItemObsidainArmor extends ElementsMagmaWorldMod.ModElement {
+	/**
+	 * Forge fills these final fields from the registry by name. Each stays null until
+	 * "magma_world:" plus the matching registry name set below has been registered.
+	 */
+	@GameRegistry.ObjectHolder("magma_world:obsidain_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("magma_world:obsidain_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("magma_world:obsidain_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("magma_world:obsidain_armorboots")
+	public static final Item boots = null;
+
+	public ItemObsidainArmor(ElementsMagmaWorldMod instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The int casts truncate, so 6.5 becomes 6. The array runs feet, legs, chest, head, so
+		// boots and helmet give 6 points, legs 10 and chest 12.
+		ItemArmor.ArmorMaterial armoredefense = EnumHelper.addArmorMaterial("OBSIDAIN_ARMOR", "magma_world:obsidain_",
+				50, new int[] { (int) (6.5F * 1D), (int) (10.0F * 1D), (int) (12.0F * 1D), (int) (6.5F * 1D) }, 15,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+		// All four pieces share this one material. Each item is built only when its supplier is
+		// called.
+		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD)
+
+				.func_77655_b("obsidain_armorhelmet").setRegistryName("obsidain_armorhelmet")
+				.func_77637_a(TabMagmaWorldtab.tab));
+		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.CHEST)
+
+				.func_77655_b("obsidain_armorbody").setRegistryName("obsidain_armorbody")
+				.func_77637_a(TabMagmaWorldtab.tab));
+		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.LEGS)
+
+				.func_77655_b("obsidain_armorlegs").setRegistryName("obsidain_armorlegs")
+				.func_77637_a(TabMagmaWorldtab.tab));
+		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.FEET)
+
+				.func_77655_b("obsidain_armorboots").setRegistryName("obsidain_armorboots")
+				.func_77637_a(TabMagmaWorldtab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This needs the holder fields already filled, or a null item is passed. Each model name
+		// must match its registry name, and only metadata 0 is covered.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("magma_world:obsidain_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("magma_world:obsidain_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("magma_world:obsidain_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("magma_world:obsidain_armorboots", "inventory"));
+	}
+}
