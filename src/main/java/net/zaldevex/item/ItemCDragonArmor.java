@@ -1,13 +1,20 @@
 package net.zaldevex.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.zaldevex.ElementsMagmaWorldMod;
 import net.zaldevex.creativetab.TabMagmaWorldtab;
+import net.zaldevex.procedure.ProcedureDragonArmour;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -46,9 +53,17 @@ public class ItemCDragonArmor extends ElementsMagmaWorldMod.ModElement {
 				60, new int[]{8, 16, 24, 8}, 36,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// The 0 is the render index. All four lambdas capture the same material created above.
-		elements.items
-				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("c_dragon_armorhelmet")
-						.setRegistryName("c_dragon_armorhelmet").func_77637_a(TabMagmaWorldtab.tab));
+		// The helmet's tick runs the set's procedure.
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureDragonArmour.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("c_dragon_armorhelmet")
+				.setRegistryName("c_dragon_armorhelmet")).func_77637_a(TabMagmaWorldtab.tab));
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("c_dragon_armorbody")
 						.setRegistryName("c_dragon_armorbody").func_77637_a(TabMagmaWorldtab.tab));

@@ -1,13 +1,20 @@
 package net.zaldevex.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.zaldevex.ElementsMagmaWorldMod;
 import net.zaldevex.creativetab.TabMagmaWorldtab;
+import net.zaldevex.procedure.ProcedureObsidainArmour;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,10 +49,16 @@ public class ItemObsidainArmor extends ElementsMagmaWorldMod.ModElement {
 				50, new int[] { (int) (6.5F * 1D), (int) (10.0F * 1D), (int) (12.0F * 1D), (int) (6.5F * 1D) }, 15,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// All four pieces share this one material. Each item is built only when its supplier is
-		// called.
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD)
-
-				.func_77655_b("obsidain_armorhelmet").setRegistryName("obsidain_armorhelmet")
+		// called. The helmet's tick runs the set's procedure.
+		elements.items.add(() -> (Item) (new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureObsidainArmour.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("obsidain_armorhelmet").setRegistryName("obsidain_armorhelmet"))
 				.func_77637_a(TabMagmaWorldtab.tab));
 		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.CHEST)
 

@@ -1,7 +1,7 @@
 package net.zaldevex.procedure;
 
 import net.zaldevex.ElementsMagmaWorldMod;
-import net.zaldevex.item.ItemDragonArmor;
+import net.zaldevex.item.ItemCDragonArmor;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -30,15 +30,15 @@ public class ProcedureDragonArmour extends ElementsMagmaWorldMod.ModElement {
 		// by reference on func_77973_b(). Any entity that is not an EntityPlayer reads
 		// ItemStack.field_190927_a in every slot.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDragonArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCDragonArmor.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDragonArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.body, (int) (1))
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDragonArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.legs, (int) (1))
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDragonArmor.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.boots, (int) (1))
 						.func_77973_b())) {
 			// The else branch below only reaches players whose field_75098_d is false. For
 			// example, a player with field_75098_d true keeps field_75101_c unchanged when the set

@@ -1,7 +1,7 @@
 package net.zaldevex.procedure;
 
 import net.zaldevex.ElementsMagmaWorldMod;
-import net.zaldevex.item.ItemVibraniumArmor;
+import net.zaldevex.item.ItemCVibraniumArmor;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -14,7 +14,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * When the full ItemVibraniumArmor set is worn, this applies two effects and the
+ * When the full ItemCVibraniumArmor set is worn, this applies two effects and the
  * "magma_world:hard_as_steelvibranium" advancement.
  */
 @ElementsMagmaWorldMod.ModElement.Tag
@@ -32,15 +32,15 @@ public class ProcedureVibraniumArmour extends ElementsMagmaWorldMod.ModElement {
 		// The slots are checked in the order 3 helmet, 2 body, 1 legs, 0 boots. A non-player reads
 		// ItemStack.field_190927_a in each slot.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemVibraniumArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCVibraniumArmor.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVibraniumArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.body, (int) (1))
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVibraniumArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.legs, (int) (1))
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVibraniumArmor.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.boots, (int) (1))
 						.func_77973_b())) {
 			// Both effects last 25 ticks (1.25 s) with ambient and particles off. They fade unless
 			// the procedure runs again within that span.

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's ItemHoe (stubs/ stands in for Minecraft and Forge): a hoe is no ItemTool.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}
