@@ -49,7 +49,7 @@ public final class Loader {
 	public static final List<String> PROBLEMS = new ArrayList<>();
 	/** The id of the mod being loaded: the domain of the registry names it sets. */
 	public static String activeModId;
-	public static Side side;
+	private static Side side;
 
 	/** Arguments: the mod's jar or classes folder, then "client" (the default) or "server". */
 	public static void main(String[] args) throws Exception {
