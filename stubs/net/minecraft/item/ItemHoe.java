@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	protected final Item.ToolMaterial toolMaterial;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		toolMaterial = material;
 	}
 }

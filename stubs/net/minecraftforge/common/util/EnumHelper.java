@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.12.2's EnumHelper (stubs/ stands in for Minecraft and Forge): materials are plain objects
-// here, not enum constants.
+// Stand-in for Forge 1.12.2's EnumHelper (stubs/ stands in for Minecraft and Forge): materials are plain
+// objects here, not enum constants, and their values are not kept.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -9,12 +9,11 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
 			float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial();
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability,
-				soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial();
 	}
 }
