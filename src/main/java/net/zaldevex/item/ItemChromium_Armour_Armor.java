@@ -39,7 +39,7 @@ public class ItemChromium_Armour_Armor extends ElementsMagmaWorldMod.ModElement 
 		// Durability scales per slot: the boots get 60 × 13 = 780 and the helmet gets 60 × 11 =
 		// 660. The texture name becomes the file stem before _layer_1 or _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHROMIUM_ARMOUR_ARMOR",
-				"magma_world:chromium_frame_1_layer_1", (int) 60, new int[]{(int) 8, (int) 20, (int) 22, (int) 8},
+				"magma_world:chromium_frame_1", (int) 60, new int[]{(int) 8, (int) 20, (int) 22, (int) 8},
 				(int) 34, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
 				(float) 5.5f);
 		// All four pieces share this one material, and none of them override the tick hook.
