@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's Block (stubs/ stands in for Minecraft and Forge): the settings a block is built
-// with, under their SRG names.
+// with, under their SRG names; only the creative tab is kept, as only it is read.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -9,52 +9,38 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
-	protected String unlocalizedName;
-	protected SoundType soundType;
-	protected float hardness;
-	protected float resistance;
-	protected float lightLevel;
-	protected int lightOpacity;
 	protected CreativeTabs creativeTab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 
 	/** setSoundType */
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
 	/** setLightLevel */
 	public Block func_149715_a(float value) {
-		lightLevel = value;
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int value) {
-		lightOpacity = value;
 		return this;
 	}
 

@@ -17,7 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The item registered for each block: filled when an ItemBlock is registered. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-	protected String unlocalizedName;
 	protected CreativeTabs creativeTab;
 
 	/** getItemFromBlock: null when no item was registered for the block. */
@@ -27,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
 		return this;
 	}
 
