@@ -80,12 +80,12 @@ public class MagmaWorldModTest {
 
 	@Test
 	public void oresSmeltIntoTheirProducts() {
-		assertSmelts(BlockOre2.block, ItemChromium.block, 1);
-		assertSmelts(BlockOre3.block, ItemCrystalShard.block, 10);
+		assertSmelts(BlockOre2.block, ItemChromium.item, 1);
+		assertSmelts(BlockOre3.block, ItemCrystalShard.item, 10);
 		// Both recipes of the first commit take ore4: the nickel one comes second and is ignored.
-		assertSmelts(BlockOre4.block, ItemTungstenIngot.block, 4);
-		assertSmelts(BlockVibraniumOreEnd.block, ItemVibraniumIngot.block, 1);
-		assertSmelts(BlockObsidainOre.block, ItemObsidainIngot.block, 1);
+		assertSmelts(BlockOre4.block, ItemTungstenIngot.item, 4);
+		assertSmelts(BlockVibraniumOreEnd.block, ItemVibraniumIngot.item, 1);
+		assertSmelts(BlockObsidainOre.block, ItemObsidainIngot.item, 1);
 		assertEquals(5, FurnaceRecipes.func_77602_a().func_77599_b().size());
 	}
 

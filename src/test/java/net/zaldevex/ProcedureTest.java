@@ -65,13 +65,13 @@ public class ProcedureTest {
 	@Test
 	public void vibraniumPickaxeGivesHasteOnlyInTheMainHand() {
 		EntityPlayerMP holding = new EntityPlayerMP(new MinecraftServer(), new World());
-		holding.field_71071_by.field_70462_a.set(0, new ItemStack(ItemVibraniumPickaxe.block, 1));
+		holding.field_71071_by.field_70462_a.set(0, new ItemStack(ItemVibraniumPickaxe.item, 1));
 		holding.func_70071_h_();
 		assertEquals(2, level(holding, MobEffects.field_76422_e));
 		assertEquals(25, holding.func_70660_b(MobEffects.field_76422_e).func_76459_b());
 
 		EntityPlayerMP carrying = new EntityPlayerMP(new MinecraftServer(), new World());
-		carrying.field_71071_by.field_70462_a.set(5, new ItemStack(ItemVibraniumPickaxe.block, 1));
+		carrying.field_71071_by.field_70462_a.set(5, new ItemStack(ItemVibraniumPickaxe.item, 1));
 		carrying.func_70071_h_();
 		assertNull(carrying.func_70660_b(MobEffects.field_76422_e));
 	}

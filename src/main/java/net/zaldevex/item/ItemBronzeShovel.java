@@ -19,11 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemBronzeShovel extends ElementsMagmaWorldMod.ModElement {
 	/**
-	 * Despite the name "block", this field holds the shovel. Forge injects it after item
-	 * registration, so registerModels must run after that.
+	 * The shovel. Forge injects it after item registration, so registerModels must run after that.
 	 */
 	@GameRegistry.ObjectHolder("magma_world:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeShovel(ElementsMagmaWorldMod instance) {
 		super(instance, 32);
@@ -52,7 +51,7 @@ public class ItemBronzeShovel extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magma_world:bronze_shovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemChromium extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:chromium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChromium(ElementsMagmaWorldMod instance) {
 		super(instance, 7);
@@ -27,6 +27,6 @@ public class ItemChromium extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magma_world:chromium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magma_world:chromium", "inventory"));
 	}
 }

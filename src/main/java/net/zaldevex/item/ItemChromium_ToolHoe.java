@@ -22,7 +22,7 @@ public class ItemChromium_ToolHoe extends ElementsMagmaWorldMod.ModElement {
 	 * Filled by Forge after registration. It must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("magma_world:chromium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChromium_ToolHoe(ElementsMagmaWorldMod instance) {
 		super(instance, 75);
@@ -47,7 +47,7 @@ public class ItemChromium_ToolHoe extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magma_world:chromium_hoe", "inventory"));
 	}
 }

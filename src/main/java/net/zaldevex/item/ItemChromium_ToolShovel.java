@@ -22,7 +22,7 @@ public class ItemChromium_ToolShovel extends ElementsMagmaWorldMod.ModElement {
 	 * Filled by Forge after registration. It must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("magma_world:chromium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChromium_ToolShovel(ElementsMagmaWorldMod instance) {
 		super(instance, 74);
@@ -52,7 +52,7 @@ public class ItemChromium_ToolShovel extends ElementsMagmaWorldMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, after registration, so the holder field is set.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magma_world:chromium_shovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemCopperHoe extends ElementsMagmaWorldMod.ModElement {
 	 * Filled by Forge after registration. It must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("magma_world:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsMagmaWorldMod instance) {
 		super(instance, 57);
@@ -48,7 +48,7 @@ public class ItemCopperHoe extends ElementsMagmaWorldMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It runs after registration, so the holder field is set.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magma_world:copper_hoe", "inventory"));
 	}
 }

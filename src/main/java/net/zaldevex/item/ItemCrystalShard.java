@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemCrystalShard extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:crystal_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystalShard(ElementsMagmaWorldMod instance) {
 		super(instance, 8);
@@ -27,6 +27,6 @@ public class ItemCrystalShard extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magma_world:crystal_shard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magma_world:crystal_shard", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemObsidainIngot extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:obsidain_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidainIngot(ElementsMagmaWorldMod instance) {
 		super(instance, 12);
@@ -27,6 +27,6 @@ public class ItemObsidainIngot extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magma_world:obsidain_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magma_world:obsidain_ingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemTinPickaxe extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinPickaxe(ElementsMagmaWorldMod instance) {
 		super(instance, 60);
@@ -50,7 +50,7 @@ public class ItemTinPickaxe extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magma_world:tin_pickaxe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemTungstenIngot extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:tungsten_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTungstenIngot(ElementsMagmaWorldMod instance) {
 		super(instance, 10);
@@ -27,6 +27,6 @@ public class ItemTungstenIngot extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magma_world:tungsten_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magma_world:tungsten_ingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemVibraniumHoe extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:vibranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVibraniumHoe(ElementsMagmaWorldMod instance) {
 		super(instance, 69);
@@ -45,7 +45,7 @@ public class ItemVibraniumHoe extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magma_world:vibranium_hoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemVibraniumIngot extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:vibranium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVibraniumIngot(ElementsMagmaWorldMod instance) {
 		super(instance, 11);
@@ -27,6 +27,6 @@ public class ItemVibraniumIngot extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magma_world:vibranium_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("magma_world:vibranium_ingot", "inventory"));
 	}
 }

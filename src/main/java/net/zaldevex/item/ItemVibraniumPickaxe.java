@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMagmaWorldMod.ModElement.Tag
 public class ItemVibraniumPickaxe extends ElementsMagmaWorldMod.ModElement {
 	@GameRegistry.ObjectHolder("magma_world:vibranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVibraniumPickaxe(ElementsMagmaWorldMod instance) {
 		super(instance, 66);
@@ -76,7 +76,7 @@ public class ItemVibraniumPickaxe extends ElementsMagmaWorldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("magma_world:vibranium_pickaxe", "inventory"));
 	}
 }

@@ -18,9 +18,9 @@ public class RecipeNickelOreREC extends ElementsMagmaWorldMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One BlockOre4.block smelts into one ItemNickelIngot.block. The 1F is the experience
+		// One BlockOre4.block smelts into one ItemNickelIngot.item. The 1F is the experience
 		// value of the recipe.
 		GameRegistry.addSmelting(new ItemStack(BlockOre4.block, (int) (1)),
-				new ItemStack(ItemNickelIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemNickelIngot.item, (int) (1)), 1F);
 	}
 }

@@ -18,9 +18,9 @@ public class RecipeOre3smelt extends ElementsMagmaWorldMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One BlockOre3.block smelts into one ItemCrystalShard.block. The 10F experience value is
+		// One BlockOre3.block smelts into one ItemCrystalShard.item. The 10F experience value is
 		// ten times that of the other ore recipes.
 		GameRegistry.addSmelting(new ItemStack(BlockOre3.block, (int) (1)),
-				new ItemStack(ItemCrystalShard.block, (int) (1)), 10F);
+				new ItemStack(ItemCrystalShard.item, (int) (1)), 10F);
 	}
 }

@@ -18,9 +18,9 @@ public class RecipeSmeltVibraniumEnd extends ElementsMagmaWorldMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One BlockVibraniumOreEnd.block smelts into one ItemVibraniumIngot.block. The 1F is the
+		// One BlockVibraniumOreEnd.block smelts into one ItemVibraniumIngot.item. The 1F is the
 		// experience value of the recipe.
 		GameRegistry.addSmelting(new ItemStack(BlockVibraniumOreEnd.block, (int) (1)),
-				new ItemStack(ItemVibraniumIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemVibraniumIngot.item, (int) (1)), 1F);
 	}
 }

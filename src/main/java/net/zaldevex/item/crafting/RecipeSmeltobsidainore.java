@@ -18,9 +18,9 @@ public class RecipeSmeltobsidainore extends ElementsMagmaWorldMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One BlockObsidainOre.block smelts into one ItemObsidainIngot.block. The 1F is the
+		// One BlockObsidainOre.block smelts into one ItemObsidainIngot.item. The 1F is the
 		// experience value of the recipe.
 		GameRegistry.addSmelting(new ItemStack(BlockObsidainOre.block, (int) (1)),
-				new ItemStack(ItemObsidainIngot.block, (int) (1)), 1F);
+				new ItemStack(ItemObsidainIngot.item, (int) (1)), 1F);
 	}
 }
