@@ -74,7 +74,7 @@ public class BlockBlockendportal extends ElementsMagmaWorldMod.ModElement {
 		// Pick-block yields air rather than the portal block
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		// Drops nothing when broken

@@ -25,7 +25,7 @@ public class TabComingSoonTab extends ElementsMagmaWorldMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150378_br, (int) (1));
+				return new ItemStack(Blocks.field_150378_br, 1);
 			}
 			
 

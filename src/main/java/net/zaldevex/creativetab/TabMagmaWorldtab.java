@@ -27,7 +27,7 @@ public class TabMagmaWorldtab extends ElementsMagmaWorldMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemVibraniumIngot.item, (int) (1));
+				return new ItemStack(ItemVibraniumIngot.item, 1);
 			}
 		};
 	}

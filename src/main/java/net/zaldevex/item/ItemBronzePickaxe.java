@@ -40,8 +40,8 @@ public class ItemBronzePickaxe extends ElementsMagmaWorldMod.ModElement {
 			// Declares the "pickaxe" tool class at level 2. Only the map's keys are returned, so
 			// the stored level is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronze_pickaxe").setRegistryName("bronze_pickaxe").func_77637_a(TabMagmaWorldtab.tab));

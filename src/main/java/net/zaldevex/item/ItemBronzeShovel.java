@@ -40,8 +40,8 @@ public class ItemBronzeShovel extends ElementsMagmaWorldMod.ModElement {
 			// Declares the "spade" tool class. Only the map's keys are returned, so the level 2
 			// value is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronze_shovel").setRegistryName("bronze_shovel").func_77637_a(TabMagmaWorldtab.tab));

@@ -44,7 +44,7 @@ public class ItemCBronzeArmor extends ElementsMagmaWorldMod.ModElement {
 		// 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("C_BRONZE_ARMOR", "magma_world:c_bronze_",
 				28, new int[]{4, 10, 12, 4}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The 0 is the render index. All four lambdas capture the same material created above.
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("c_bronze_armorhelmet")

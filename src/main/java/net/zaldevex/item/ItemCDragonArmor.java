@@ -51,10 +51,10 @@ public class ItemCDragonArmor extends ElementsMagmaWorldMod.ModElement {
 		// through head is {8,16,24,8}, enchantability 36, toughness 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("C_DRAGON_ARMOR", "magma_world:c_dragon_relic_",
 				60, new int[]{8, 16, 24, 8}, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// The 0 is the render index. All four lambdas capture the same material created above.
 		// The helmet's tick runs the set's procedure.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,7 +63,7 @@ public class ItemCDragonArmor extends ElementsMagmaWorldMod.ModElement {
 				ProcedureDragonArmour.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("c_dragon_armorhelmet")
-				.setRegistryName("c_dragon_armorhelmet")).func_77637_a(TabMagmaWorldtab.tab));
+				.setRegistryName("c_dragon_armorhelmet").func_77637_a(TabMagmaWorldtab.tab));
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("c_dragon_armorbody")
 						.setRegistryName("c_dragon_armorbody").func_77637_a(TabMagmaWorldtab.tab));

@@ -44,7 +44,7 @@ public class ItemCObsidainArmor extends ElementsMagmaWorldMod.ModElement {
 		// item names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("C_OBSIDAIN_ARMOR", "magma_world:c_obsidain_",
 				120, new int[]{8, 22, 24, 10}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5F);
 		// The 0 is the render index. All four lambdas capture the same material created above.
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("c_obsidain_armorhelmet")

@@ -44,7 +44,7 @@ public class ItemCSilverArmor extends ElementsMagmaWorldMod.ModElement {
 		// names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("C_SILVER_ARMOR", "magma_world:c_silver_", 24,
 				new int[]{4, 6, 8, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The 0 is the render index. All four lambdas capture the same material created above.
 		elements.items
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("c_silver_armorhelmet")

@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -47,11 +48,11 @@ public class ItemCVibraniumArmor extends ElementsMagmaWorldMod.ModElement {
 		// = 2240. Textures resolve to magma_world:textures/models/armor/c_vibranium__layer_1.png
 		// and _layer_2.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("C_VIBRANIUM_ARMOR", "magma_world:c_vibranium_",
-				(int) 140, new int[]{(int) 10, (int) 23, (int) 26, (int) 12}, (int) 40,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), (float) 5.2f);
+				140, new int[]{10, 23, 26, 12}, 40,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.2f);
 		// Only the helmet overrides the tick hook. The procedure therefore runs every tick while
 		// the helmet is worn, whatever the other slots hold.
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,7 +64,7 @@ public class ItemCVibraniumArmor extends ElementsMagmaWorldMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureVibraniumArmour.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("c_vibranium_armorhelmet").setRegistryName("c_vibranium_armorhelmet"))
+		}.func_77655_b("c_vibranium_armorhelmet").setRegistryName("c_vibranium_armorhelmet")
 				.func_77637_a(TabMagmaWorldtab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("c_vibranium_armorbody").setRegistryName("c_vibranium_armorbody")

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,9 +40,9 @@ public class ItemChromium_Armour_Armor extends ElementsMagmaWorldMod.ModElement 
 		// Durability scales per slot: the boots get 60 × 13 = 780 and the helmet gets 60 × 11 =
 		// 660. The texture name becomes the file stem before _layer_1 or _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHROMIUM_ARMOUR_ARMOR",
-				"magma_world:chromium_frame_1", (int) 60, new int[]{(int) 8, (int) 20, (int) 22, (int) 8},
-				(int) 34, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
-				(float) 5.5f);
+				"magma_world:chromium_frame_1", 60, new int[]{8, 20, 22, 8},
+				34, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				5.5f);
 		// All four pieces share this one material, and none of them override the tick hook.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("chromium_armour_armorhelmet").setRegistryName("chromium_armour_armorhelmet")

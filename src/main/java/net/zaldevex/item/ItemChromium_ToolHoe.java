@@ -32,12 +32,12 @@ public class ItemChromium_ToolHoe extends ElementsMagmaWorldMod.ModElement {
 	public void initElements() {
 		// The material is harvest level 8, 1680 uses, efficiency 14, damage 0 and enchantability
 		// 55. The hoe's attack speed is damage plus one, so it is 1.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("CHROMIUM_HOE", 8, (int) 1680, (float) 14, 0f, (int) 55)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("CHROMIUM_HOE", 8, 1680, 14f, 0f, 55)) {
 			// Only the key set is returned, so the stored 8 is never read. A new map is built on
 			// every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("hoe", (int) (8));
+				ret.put("hoe", 8);
 				return ret.keySet();
 			}
 

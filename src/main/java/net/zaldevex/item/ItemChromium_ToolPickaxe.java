@@ -32,17 +32,17 @@ public class ItemChromium_ToolPickaxe extends ElementsMagmaWorldMod.ModElement {
 	public void initElements() {
 		// Harvest level 8, 1680 uses, efficiency 14, extra damage 4, enchantability 55. The
 		// pickaxe base damage of 1 plus 4 gives 5.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("CHROMIUM_PICKAXE", 8, (int) 1680, (float) 14, (float) 4, (int) 55)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("CHROMIUM_PICKAXE", 8, 1680, 14f, 4f, 55)) {
 			{
 				// Instance initializers run after the superclass constructor, so this replaces the
 				// speed it set.
-				this.field_185065_c /* attackSpeed */ = (float) -3;
+				this.field_185065_c /* attackSpeed */ = -3f;
 			}
 
 			// Only the key set is returned, so the stored 8 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", (int) (8));
+				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}
 

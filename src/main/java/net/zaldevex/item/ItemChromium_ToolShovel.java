@@ -32,16 +32,16 @@ public class ItemChromium_ToolShovel extends ElementsMagmaWorldMod.ModElement {
 	public void initElements() {
 		// Harvest level 8, 1680 uses, efficiency 14, extra damage 4, enchantability 55. The spade
 		// base damage of 1.5 plus 4 gives 5.5.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("CHROMIUM_SHOVEL", 8, (int) 1680, (float) 14, (float) 4, (int) 55)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("CHROMIUM_SHOVEL", 8, 1680, 14f, 4f, 55)) {
 			{
 				// Runs after the superclass constructor, so this value is the one kept.
-				this.field_185065_c /* attackSpeed */ = (float) -3;
+				this.field_185065_c /* attackSpeed */ = -3f;
 			}
 
 			// Only the key set is returned, so the stored 8 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", (int) (8));
+				ret.put("spade", 8);
 				return ret.keySet();
 			}
 

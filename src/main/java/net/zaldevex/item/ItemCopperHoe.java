@@ -32,12 +32,12 @@ public class ItemCopperHoe extends ElementsMagmaWorldMod.ModElement {
 	public void initElements() {
 		// The material is harvest level 2, 216 uses, efficiency 6, damage 0 and enchantability 13.
 		// The hoe's attack speed is damage plus one, so it is 1.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 2, (int) 216, (float) 6, 0f, (int) 13)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("COPPER_HOE", 2, 216, 6f, 0f, 13)) {
 			// Only the key set is returned, so the stored 2 is never read. A new map is built on
 			// each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("hoe", (int) (2));
+				ret.put("hoe", 2);
 				return ret.keySet();
 			}
 

@@ -32,17 +32,17 @@ public class ItemCopperPickaxe extends ElementsMagmaWorldMod.ModElement {
 	public void initElements() {
 		// Harvest level 2, 216 uses, efficiency 6, no extra damage, enchantability 13. Attack
 		// damage stays at the pickaxe base of 1.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("COPPER_PICKAXE", 2, (int) 216, (float) 6, (float) 0, (int) 13)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("COPPER_PICKAXE", 2, 216, 6f, 0f, 13)) {
 			{
 				// Instance initializers run after the superclass constructor, so this replaces the
 				// speed it set.
-				this.field_185065_c /* attackSpeed */ = (float) -3;
+				this.field_185065_c /* attackSpeed */ = -3f;
 			}
 
 			// Only the key set is returned, so the stored 2 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", (int) (2));
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 

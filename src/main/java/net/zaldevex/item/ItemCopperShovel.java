@@ -32,16 +32,16 @@ public class ItemCopperShovel extends ElementsMagmaWorldMod.ModElement {
 	public void initElements() {
 		// Harvest level 2, 216 uses, efficiency 6, no extra damage, enchantability 13. Attack
 		// damage stays at the spade base of 1.5.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("COPPER_SHOVEL", 2, (int) 216, (float) 6, 0f, (int) 13)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("COPPER_SHOVEL", 2, 216, 6f, 0f, 13)) {
 			{
 				// Runs after the superclass constructor, so this value is the one kept.
-				this.field_185065_c /* attackSpeed */ = (float) -3;
+				this.field_185065_c /* attackSpeed */ = -3f;
 			}
 
 			// Only the key set is returned, so the stored 2 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", (int) (2));
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 

@@ -43,14 +43,13 @@ public class ItemObsidainArmor extends ElementsMagmaWorldMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The int casts truncate, so 6.5 becomes 6. The array runs feet, legs, chest, head, so
-		// boots and helmet give 6 points, legs 10 and chest 12.
+		// The array runs feet, legs, chest, head, so boots and helmet give 6 points, legs 10 and chest 12.
 		ItemArmor.ArmorMaterial armoredefense = EnumHelper.addArmorMaterial("OBSIDAIN_ARMOR", "magma_world:obsidain_",
-				50, new int[] { (int) (6.5F * 1D), (int) (10.0F * 1D), (int) (12.0F * 1D), (int) (6.5F * 1D) }, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				50, new int[] { 6, 10, 12, 6 }, 15,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// All four pieces share this one material. Each item is built only when its supplier is
 		// called. The helmet's tick runs the set's procedure.
-		elements.items.add(() -> (Item) (new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -58,7 +57,7 @@ public class ItemObsidainArmor extends ElementsMagmaWorldMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureObsidainArmour.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("obsidain_armorhelmet").setRegistryName("obsidain_armorhelmet"))
+		}.func_77655_b("obsidain_armorhelmet").setRegistryName("obsidain_armorhelmet")
 				.func_77637_a(TabMagmaWorldtab.tab));
 		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.CHEST)
 

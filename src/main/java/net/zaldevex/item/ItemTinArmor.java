@@ -36,11 +36,10 @@ public class ItemTinArmor extends ElementsMagmaWorldMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The int casts truncate, so 2.5 becomes 2. In feet, legs, chest, head order, boots and
-		// helmet give 2 points, legs 5 and chest 6.
+		// In feet, legs, chest, head order, boots and helmet give 2 points, legs 5 and chest 6.
 		ItemArmor.ArmorMaterial armoredefense = EnumHelper.addArmorMaterial("TIN_ARMOR", "magma_world:tin_", 15,
-				new int[] { (int) (2.5F * 1D), (int) (5.0F * 1D), (int) (6.0F * 1D), (int) (2.5F * 1D) }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[] { 2, 5, 6, 2 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred to the suppliers, and all four items share this material.
 		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD)
 

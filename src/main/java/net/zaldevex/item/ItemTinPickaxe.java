@@ -40,7 +40,7 @@ public class ItemTinPickaxe extends ElementsMagmaWorldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// A new map is built on every call and only its key set is returned. The level
 				// stored with the key does not reach callers.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

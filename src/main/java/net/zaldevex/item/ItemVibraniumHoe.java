@@ -35,7 +35,7 @@ public class ItemVibraniumHoe extends ElementsMagmaWorldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "hoe" leaves this method. The 7 stored with it is not returned, and
 				// a fresh set is built on each call.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 7);
 				return ret.keySet();
 			}

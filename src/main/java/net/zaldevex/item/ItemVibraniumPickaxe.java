@@ -44,7 +44,7 @@ public class ItemVibraniumPickaxe extends ElementsMagmaWorldMod.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 7);
 						return ret.keySet();
 					}

@@ -40,7 +40,7 @@ public class ItemVibraniumShovel extends ElementsMagmaWorldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The tool class key is "spade". Only the key set is returned, so the 7 stored
 				// with it does not reach callers.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 7);
 				return ret.keySet();
 			}

@@ -30,15 +30,15 @@ public class ProcedureDragonArmour extends ElementsMagmaWorldMod.ModElement {
 		// by reference on func_77973_b(). Any entity that is not an EntityPlayer reads
 		// ItemStack.field_190927_a in every slot.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCDragonArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCDragonArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.body, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.legs, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCDragonArmor.boots, 1)
 						.func_77973_b())) {
 			// The else branch below only reaches players whose field_75098_d is false. For
 			// example, a player with field_75098_d true keeps field_75101_c unchanged when the set
@@ -64,7 +64,7 @@ public class ProcedureDragonArmour extends ElementsMagmaWorldMod.ModElement {
 			}
 		} else if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 				&& entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 			((EntityPlayer) entity).func_71016_p();
 		}
 	}

@@ -32,25 +32,25 @@ public class ProcedureObsidainArmour extends ElementsMagmaWorldMod.ModElement {
 		// The slots are checked in the order 3 helmet, 2 body, 1 legs, 0 boots. A non-player reads
 		// ItemStack.field_190927_a in each slot.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemObsidainArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemObsidainArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidainArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidainArmor.body, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidainArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidainArmor.legs, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidainArmor.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidainArmor.boots, 1)
 						.func_77973_b())) {
 			// Each effect lasts 25 ticks (1.25 s at 20 ticks per second) at amplifier 0, with
 			// ambient and particles off. It fades unless the procedure runs again within that
 			// span.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76429_m, (int) 25, (int) 0, (false), (false)));
+						new PotionEffect(MobEffects.field_76429_m, 25, 0, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76421_d, (int) 25, (int) 0, (false), (false)));
+						new PotionEffect(MobEffects.field_76421_d, 25, 0, false, false));
 			// Only an EntityPlayerMP can reach field_71133_b for the lookup. Criteria are passed
 			// to func_192750_a only while func_192105_a() is false.
 			if (entity instanceof EntityPlayerMP) {

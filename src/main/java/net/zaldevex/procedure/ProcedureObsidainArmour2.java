@@ -37,25 +37,25 @@ public class ProcedureObsidainArmour2 extends ElementsMagmaWorldMod.ModElement {
 		// The slots are checked in the order 3 helmet, 2 body, 1 legs, 0 boots. A non-player reads
 		// ItemStack.field_190927_a in each slot.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCObsidainArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCObsidainArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCObsidainArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCObsidainArmor.body, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCObsidainArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCObsidainArmor.legs, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCObsidainArmor.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCObsidainArmor.boots, 1)
 						.func_77973_b())) {
 			// Amplifier 1 is one level above ProcedureObsidainArmour's. Because onPlayerTick
 			// renews the 25 ticks every tick, the effect lapses about 1.25 s after a piece is
 			// removed.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76429_m, (int) 25, (int) 1, (false), (false)));
+						new PotionEffect(MobEffects.field_76429_m, 25, 1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76421_d, (int) 25, (int) 0, (false), (false)));
+						new PotionEffect(MobEffects.field_76421_d, 25, 0, false, false));
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("magma_world:hard_as_steel"));

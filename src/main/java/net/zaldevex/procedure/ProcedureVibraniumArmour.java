@@ -32,25 +32,25 @@ public class ProcedureVibraniumArmour extends ElementsMagmaWorldMod.ModElement {
 		// The slots are checked in the order 3 helmet, 2 body, 1 legs, 0 boots. A non-player reads
 		// ItemStack.field_190927_a in each slot.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCVibraniumArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCVibraniumArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.body, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.body, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.legs, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.legs, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCVibraniumArmor.boots, 1)
 						.func_77973_b())) {
 			// Both effects last 25 ticks (1.25 s) with ambient and particles off. They fade unless
 			// the procedure runs again within that span.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76429_m, (int) 25, (int) 0, (false), (false)));
+						new PotionEffect(MobEffects.field_76429_m, 25, 0, false, false));
 			// Amplifier 1 gives this effect one level above the base level.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76424_c, (int) 25, (int) 1, (false), (false)));
+						new PotionEffect(MobEffects.field_76424_c, 25, 1, false, false));
 			// Only an EntityPlayerMP can reach field_71133_b. Criteria are passed to func_192750_a
 			// only while func_192105_a() is false.
 			if (entity instanceof EntityPlayerMP) {

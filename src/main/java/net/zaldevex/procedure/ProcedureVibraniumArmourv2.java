@@ -64,20 +64,20 @@ public class ProcedureVibraniumArmourv2 extends ElementsMagmaWorldMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots: 3 = helmet, 2 = chestplate, 1 = leggings, 0 = boots
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCVibraniumArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemCVibraniumArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemCVibraniumArmor.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemCVibraniumArmor.body, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemCVibraniumArmor.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ItemCVibraniumArmor.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemCVibraniumArmor.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemCVibraniumArmor.boots, 1).func_77973_b())) {
 			// The duration is 25 ticks, about 1.25 s at 20 ticks per second. Reapplying it every
 			// tick keeps it running while the full set is worn. It runs out about 1.25 s after a
 			// piece comes off. Amplifier 1 means level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (25), (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 25, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (25), (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 25, 1, false, false));
 			// The advancement is only granted to server-side player entities.
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()

@@ -23,6 +23,6 @@ public class ProcedureVibraniumPickaxeToolInHandTick extends ElementsMagmaWorldM
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76422_e, (int) 25, (int) 1, (false), (false)));
+					new PotionEffect(MobEffects.field_76422_e, 25, 1, false, false));
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeNickelOreREC extends ElementsMagmaWorldMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockOre4.block smelts into one ItemNickelIngot.item. The 1F is the experience
 		// value of the recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockOre4.block, (int) (1)),
-				new ItemStack(ItemNickelIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOre4.block, 1),
+				new ItemStack(ItemNickelIngot.item, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeOre2rec extends ElementsMagmaWorldMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockOre2.block smelts into one ItemChromium.item. The 1F is the experience value
 		// of the recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockOre2.block, (int) (1)), new ItemStack(ItemChromium.item, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockOre2.block, 1), new ItemStack(ItemChromium.item, 1),
 				1F);
 	}
 }

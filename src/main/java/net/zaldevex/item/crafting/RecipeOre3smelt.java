@@ -20,7 +20,7 @@ public class RecipeOre3smelt extends ElementsMagmaWorldMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockOre3.block smelts into one ItemCrystalShard.item. The 10F experience value is
 		// ten times that of the other ore recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockOre3.block, (int) (1)),
-				new ItemStack(ItemCrystalShard.item, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(BlockOre3.block, 1),
+				new ItemStack(ItemCrystalShard.item, 1), 10F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeSmeltVibraniumEnd extends ElementsMagmaWorldMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockVibraniumOreEnd.block smelts into one ItemVibraniumIngot.item. The 1F is the
 		// experience value of the recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockVibraniumOreEnd.block, (int) (1)),
-				new ItemStack(ItemVibraniumIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockVibraniumOreEnd.block, 1),
+				new ItemStack(ItemVibraniumIngot.item, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeSmeltobsidainore extends ElementsMagmaWorldMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockObsidainOre.block smelts into one ItemObsidainIngot.item. The 1F is the
 		// experience value of the recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockObsidainOre.block, (int) (1)),
-				new ItemStack(ItemObsidainIngot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockObsidainOre.block, 1),
+				new ItemStack(ItemObsidainIngot.item, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTungstensmelt extends ElementsMagmaWorldMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one BlockOre4 smelts into one ItemTungstenIngot and awards 4 experience
 		// per item.
-		GameRegistry.addSmelting(new ItemStack(BlockOre4.block, (int) (1)), new ItemStack(ItemTungstenIngot.item, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(BlockOre4.block, 1), new ItemStack(ItemTungstenIngot.item, 1), 4F);
 	}
 }
