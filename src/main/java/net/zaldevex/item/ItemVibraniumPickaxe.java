@@ -55,9 +55,6 @@ public class ItemVibraniumPickaxe extends ElementsMagmaWorldMod.ModElement {
 						// The superclass behaviour runs first on every call, whether or not the
 						// procedure fires.
 						super.func_77663_a(itemstack, world, entity, slot, isSelected);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The instanceof test guards the cast. The procedure runs only when the
 						// stack returned by func_184614_ca equals this one.
 						if (entity instanceof EntityLivingBase

@@ -55,9 +55,9 @@ public class ProcedureDragonArmour extends ElementsMagmaWorldMod.ModElement {
 						.func_192778_a(new ResourceLocation("magma_world:dragon_armour_adv"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					java.util.Iterator _iterator = _ap.func_192107_d().iterator();
+					java.util.Iterator<String> _iterator = _ap.func_192107_d().iterator();
 					while (_iterator.hasNext()) {
-						String _criterion = (String) _iterator.next();
+						String _criterion = _iterator.next();
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}

@@ -58,9 +58,9 @@ public class ProcedureObsidainArmour extends ElementsMagmaWorldMod.ModElement {
 						.func_192778_a(new ResourceLocation("magma_world:hard_as_steel"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					java.util.Iterator _iterator = _ap.func_192107_d().iterator();
+					java.util.Iterator<String> _iterator = _ap.func_192107_d().iterator();
 					while (_iterator.hasNext()) {
-						String _criterion = (String) _iterator.next();
+						String _criterion = _iterator.next();
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}

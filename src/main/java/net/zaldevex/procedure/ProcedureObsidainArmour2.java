@@ -12,7 +12,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -61,9 +60,9 @@ public class ProcedureObsidainArmour2 extends ElementsMagmaWorldMod.ModElement {
 						.func_192778_a(new ResourceLocation("magma_world:hard_as_steel"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
-					java.util.Iterator _iterator = _ap.func_192107_d().iterator();
+					java.util.Iterator<String> _iterator = _ap.func_192107_d().iterator();
 					while (_iterator.hasNext()) {
-						String _criterion = (String) _iterator.next();
+						String _criterion = _iterator.next();
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 					}
 				}
@@ -81,16 +80,12 @@ public class ProcedureObsidainArmour2 extends ElementsMagmaWorldMod.ModElement {
 		// once per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
-			World world = player.field_70170_p;
 			// The (int) cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
+			dependencies.put("world", player.field_70170_p);
 			dependencies.put("entity", player);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);

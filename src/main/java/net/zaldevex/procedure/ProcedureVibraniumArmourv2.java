@@ -15,7 +15,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -38,15 +37,11 @@ public class ProcedureVibraniumArmourv2 extends ElementsMagmaWorldMod.ModElement
 		// once per player tick instead of twice.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
-			World world = player.field_70170_p;
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
+			dependencies.put("world", player.field_70170_p);
 			dependencies.put("entity", player);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
