@@ -47,12 +47,12 @@ public class ItemCVibraniumArmor extends ElementsMagmaWorldMod.ModElement {
 		// Durability scales per slot: the helmet gets 140 × 11 = 1540 and the chest gets 140 × 16
 		// = 2240. Textures resolve to magma_world:textures/models/armor/c_vibranium__layer_1.png
 		// and _layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("C_VIBRANIUM_ARMOR", "magma_world:c_vibranium_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("C_VIBRANIUM_ARMOR", "magma_world:c_vibranium_",
 				140, new int[]{10, 23, 26, 12}, 40,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.2f);
 		// Only the helmet overrides the tick hook. The procedure therefore runs every tick while
 		// the helmet is worn, whatever the other slots hold.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,13 +63,13 @@ public class ItemCVibraniumArmor extends ElementsMagmaWorldMod.ModElement {
 			}
 		}.func_77655_b("c_vibranium_armorhelmet").setRegistryName("c_vibranium_armorhelmet")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("c_vibranium_armorbody").setRegistryName("c_vibranium_armorbody")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("c_vibranium_armorlegs").setRegistryName("c_vibranium_armorlegs")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("c_vibranium_armorboots").setRegistryName("c_vibranium_armorboots")
 				.func_77637_a(TabMagmaWorldtab.tab));
 	}

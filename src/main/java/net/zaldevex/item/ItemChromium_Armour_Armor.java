@@ -39,21 +39,21 @@ public class ItemChromium_Armour_Armor extends ElementsMagmaWorldMod.ModElement 
 		// Reduction amounts run boots, legs, chest, helmet, so a full set gives 8+20+22+8 = 58.
 		// Durability scales per slot: the boots get 60 × 13 = 780 and the helmet gets 60 × 11 =
 		// 660. The texture name becomes the file stem before _layer_1 or _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHROMIUM_ARMOUR_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHROMIUM_ARMOUR_ARMOR",
 				"magma_world:chromium_frame_1", 60, new int[]{8, 20, 22, 8},
 				34, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5.5f);
 		// All four pieces share this one material, and none of them override the tick hook.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("chromium_armour_armorhelmet").setRegistryName("chromium_armour_armorhelmet")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("chromium_armour_armorbody").setRegistryName("chromium_armour_armorbody")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("chromium_armour_armorlegs").setRegistryName("chromium_armour_armorlegs")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("chromium_armour_armorboots").setRegistryName("chromium_armour_armorboots")
 				.func_77637_a(TabMagmaWorldtab.tab));
 	}

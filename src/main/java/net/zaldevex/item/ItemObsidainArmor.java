@@ -44,12 +44,12 @@ public class ItemObsidainArmor extends ElementsMagmaWorldMod.ModElement {
 	@Override
 	public void initElements() {
 		// The array runs feet, legs, chest, head, so boots and helmet give 6 points, legs 10 and chest 12.
-		ItemArmor.ArmorMaterial armoredefense = EnumHelper.addArmorMaterial("OBSIDAIN_ARMOR", "magma_world:obsidain_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDAIN_ARMOR", "magma_world:obsidain_",
 				50, new int[] { 6, 10, 12, 6 }, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// All four pieces share this one material. Each item is built only when its supplier is
 		// called. The helmet's tick runs the set's procedure.
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,15 +59,15 @@ public class ItemObsidainArmor extends ElementsMagmaWorldMod.ModElement {
 			}
 		}.func_77655_b("obsidain_armorhelmet").setRegistryName("obsidain_armorhelmet")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("obsidain_armorbody").setRegistryName("obsidain_armorbody")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("obsidain_armorlegs").setRegistryName("obsidain_armorlegs")
 				.func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("obsidain_armorboots").setRegistryName("obsidain_armorboots")
 				.func_77637_a(TabMagmaWorldtab.tab));

@@ -37,20 +37,20 @@ public class ItemTinArmor extends ElementsMagmaWorldMod.ModElement {
 	@Override
 	public void initElements() {
 		// In feet, legs, chest, head order, boots and helmet give 2 points, legs 5 and chest 6.
-		ItemArmor.ArmorMaterial armoredefense = EnumHelper.addArmorMaterial("TIN_ARMOR", "magma_world:tin_", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TIN_ARMOR", "magma_world:tin_", 15,
 				new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred to the suppliers, and all four items share this material.
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("tin_armorhelmet").setRegistryName("tin_armorhelmet").func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("tin_armorbody").setRegistryName("tin_armorbody").func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("tin_armorlegs").setRegistryName("tin_armorlegs").func_77637_a(TabMagmaWorldtab.tab));
-		elements.items.add(() -> new ItemArmor(armoredefense, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("tin_armorboots").setRegistryName("tin_armorboots").func_77637_a(TabMagmaWorldtab.tab));
 	}
