@@ -58,9 +58,9 @@ public class ItemCDragonArmor extends ElementsMagmaWorldMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDragonArmour.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDragonArmour.executeProcedure(dependencies);
 			}
 		}.func_77655_b("c_dragon_armorhelmet")
 				.setRegistryName("c_dragon_armorhelmet").func_77637_a(TabMagmaWorldtab.tab));

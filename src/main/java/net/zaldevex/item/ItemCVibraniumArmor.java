@@ -57,9 +57,9 @@ public class ItemCVibraniumArmor extends ElementsMagmaWorldMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// Inputs are passed by name, and the wearer is the only one supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureVibraniumArmour.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureVibraniumArmour.executeProcedure(dependencies);
 			}
 		}.func_77655_b("c_vibranium_armorhelmet").setRegistryName("c_vibranium_armorhelmet")
 				.func_77637_a(TabMagmaWorldtab.tab));

@@ -53,9 +53,9 @@ public class ItemObsidainArmor extends ElementsMagmaWorldMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureObsidainArmour.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureObsidainArmour.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidain_armorhelmet").setRegistryName("obsidain_armorhelmet")
 				.func_77637_a(TabMagmaWorldtab.tab));

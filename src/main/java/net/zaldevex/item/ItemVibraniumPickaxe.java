@@ -61,9 +61,9 @@ public class ItemVibraniumPickaxe extends ElementsMagmaWorldMod.ModElement {
 								&& ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 							// "entity" is the only dependency passed, so the procedure receives no
 							// world, slot or position.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureVibraniumPickaxeToolInHandTick.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureVibraniumPickaxeToolInHandTick.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("vibranium_pickaxe").setRegistryName("vibranium_pickaxe")

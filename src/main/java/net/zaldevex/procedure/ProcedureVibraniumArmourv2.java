@@ -81,8 +81,8 @@ public class ProcedureVibraniumArmourv2 extends ElementsMagmaWorldMod.ModElement
 				// Once the advancement is done, granting stops. Before that, every remaining
 				// criterion is granted at once.
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criterion);
 				}
 			}
 		}
